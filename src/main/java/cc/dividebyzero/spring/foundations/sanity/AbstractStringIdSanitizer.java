@@ -7,15 +7,16 @@ import org.springframework.util.StringUtils;
 /**
  * Sanitizer-Implemenatation that implements String-ID sanitation
  *
+ * @param <IDTYPE> Type of the ID
  * @param <T> Model that extends IBaseObject
  */
-public abstract class AbstractStringIdSanitizer<String, T extends IBaseObject<String>> extends AbstractSanitizer<String, T> implements ISanitizer<String, T> {
+public abstract class AbstractStringIdSanitizer<IDTYPE, T extends IBaseObject<IDTYPE>> extends AbstractSanitizer<IDTYPE, T> implements ISanitizer<IDTYPE, T> {
 
 	/**
 	 * Accepts any ID that is neither null nor an empty string; whitespace-only IDs still pass.
 	 */
 	@Override
-	public boolean sanitizeId(String pId) {
+	public boolean sanitizeId(IDTYPE pId) {
 		// Any IllegalArgumentException raised during the check counts as an invalid ID rather than
 		// propagating.
 		try {
